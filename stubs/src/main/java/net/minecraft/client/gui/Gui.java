@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.client.gui;
+
+public class Gui {
+	/** Prints the text with its position and colour in place of drawing it. */
+	public void func_73731_b(FontRenderer font, String text, int x, int y, int color) {
+		System.out.println(String.format("hud %d,%d #%06X: %s", x, y, color, text));
+	}
+}

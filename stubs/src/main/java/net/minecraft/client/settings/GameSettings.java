@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+	/** Whether the debug screen shows. */
+	public boolean field_74330_P;
+}

@@ -1,0 +1,34 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerInteractEvent extends Event {
+	private final EntityPlayer player;
+
+	public PlayerInteractEvent(EntityPlayer player) {
+		this.player = player;
+	}
+
+	public EntityPlayer getEntityPlayer() {
+		return player;
+	}
+
+	/** The stack in the player's main hand. */
+	public ItemStack getItemStack() {
+		return player.field_71071_by.func_70448_g();
+	}
+
+	public static class LeftClickBlock extends PlayerInteractEvent {
+		public LeftClickBlock(EntityPlayer player) {
+			super(player);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+}
