@@ -12,7 +12,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The mod's entry point. Each loading phase is handed to the proxy of the side it runs on.
+ * Hands each loading phase to the proxy of the side it runs on.
  */
 @Mod(modid = Ref.MODID, name = Ref.NAME, version = Ref.VERSION)
 public class ToolSaver {

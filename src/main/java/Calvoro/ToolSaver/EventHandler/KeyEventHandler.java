@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class KeyEventHandler {
 	/**
-	 * Binding 0 toggles ToolSaver, 1 toggles AutoMine and 2 selects the AutoMine block, the order of
-	 * ClientProxy.init. Each press tells the player the new state in the chat.
+	 * Binding 0 toggles ToolSaver, 1 toggles AutoMine and 2 selects the AutoMine block. Each press
+	 * tells the player the new state.
 	 */
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
@@ -32,7 +32,6 @@ public class KeyEventHandler {
 			player.func_146105_b(new TextComponentString("AutoMine " + (ClientProxy.tmpAutoMine ? "on" : "off")), false);
 		}
 		if (ClientProxy.keyBindings[2].func_151468_f()) {
-			// The block looked at, or, looking at no block, field_151579_a, which means any block.
 			if (mc.field_71476_x != null && mc.field_71476_x.field_72313_a == RayTraceResult.Type.BLOCK) {
 				BlockPos blockpos = mc.field_71476_x.func_178782_a();
 				ClientProxy.tmpAutoMineSelectBlock = mc.field_71441_e.func_180495_p(blockpos).func_185904_a();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** What the player looks at. */
 	public RayTraceResult field_71476_x = new RayTraceResult(RayTraceResult.Type.MISS, null);
 	public final World field_71441_e = new World();
 	public final EntityPlayer field_71439_g = new EntityPlayer();
@@ -18,7 +17,5 @@ public class Minecraft {
 	public final GameSettings field_71474_y = new GameSettings();
 	public final FontRenderer field_71466_p = new FontRenderer();
 
-	public static Minecraft func_71410_x() {
-		return INSTANCE;
-	}
+	public static Minecraft func_71410_x() { return INSTANCE; }
 }

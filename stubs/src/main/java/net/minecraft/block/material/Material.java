@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraft.block.material;
 
 import java.util.HashMap;
@@ -8,8 +8,5 @@ public class Material {
 	private static final Map<String, Material> BY_NAME = new HashMap<>();
 	public static final Material field_151579_a = get("air");
 
-	/** One Material a name, made on first use. */
-	public static Material get(String name) {
-		return BY_NAME.computeIfAbsent(name, n -> new Material());
-	}
+	public static Material get(String name) { return BY_NAME.computeIfAbsent(name, n -> new Material()); }
 }

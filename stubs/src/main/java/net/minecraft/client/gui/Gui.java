@@ -1,8 +1,7 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class Gui {
-	/** Prints the text with its position and colour in place of drawing it. */
 	public void func_73731_b(FontRenderer font, String text, int x, int y, int color) {
 		System.out.println(String.format("hud %d,%d #%06X: %s", x, y, color, text));
 	}

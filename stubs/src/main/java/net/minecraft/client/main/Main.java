@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -8,40 +8,36 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-/**
- * Starts the game with the mod given as its one argument (jar or classes folder), with the config
- * folder config/, then plays the commands typed on standard input, one a line.
- */
+/** Starts the game with the mod (jar or classes folder) and config/, then plays the commands typed. */
 public class Main {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		Loader.load(new File(args[0]), new File("config"));
 		Minecraft mc = Minecraft.func_71410_x();
-		InventoryPlayer inv = mc.field_71439_g.field_71071_by;
+		EventBus bus = net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			String[] w = line.trim().split("\\s+");
+			String[] w = line.trim().split(" +");
 			try {
 				switch (w[0]) {
-				case "give": // give <slot> <item> <maxDamage> <damage>
-					inv.field_70462_a[Integer.parseInt(w[1])] = new ItemStack(w[2], Integer.parseInt(w[3]), Integer.parseInt(w[4]));
+				case "give":
+					mc.field_71439_g.field_71071_by.field_70462_a[Integer.parseInt(w[1])] = new ItemStack(w[2], Integer.parseInt(w[3]), Integer.parseInt(w[4]));
 					break;
-				case "select": // select <slot>
-					inv.field_70461_c = Integer.parseInt(w[1]);
+				case "select":
+					mc.field_71439_g.field_71071_by.field_70461_c = Integer.parseInt(w[1]);
 					break;
-				case "look": // look [<block> <material>]
+				case "look":
 					BlockPos pos = new BlockPos();
 					if (w.length > 1)
 						mc.field_71441_e.func_175656_a(pos, new Block(w[1], Material.get(w[2])));
@@ -51,23 +47,23 @@ public class Main {
 					if (mc.field_71476_x.field_72313_a == RayTraceResult.Type.BLOCK)
 						mc.field_71442_b.func_180512_c(mc.field_71476_x.func_178782_a(), mc.field_71476_x.field_178784_b);
 					break;
-				case "key": // key <code>
+				case "key":
 					KeyBinding.func_74507_a(Integer.parseInt(w[1]));
-					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+					bus.post(new InputEvent.KeyInputEvent());
 					break;
 				case "tick":
 					for (TickEvent.Phase phase : TickEvent.Phase.values())
-						MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
+						bus.post(new TickEvent.ClientTickEvent(phase));
 					break;
 				case "hud":
-					MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Text());
+					bus.post(new RenderGameOverlayEvent.Text());
 					break;
 				case "f3":
 					mc.field_71474_y.field_74330_P = !mc.field_71474_y.field_74330_P;
 					break;
-				case "config": // config <category>.<field> <value>, then Done in the config screen
+				case "config":
 					ConfigManager.CONFIGS.get(Loader.mod.modid()).set(w[1], w[2]);
-					MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(Loader.mod.modid()));
+					bus.post(new ConfigChangedEvent.OnConfigChangedEvent(Loader.mod.modid()));
 					break;
 				default:
 					System.out.println("unknown command: " + line);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.settings;
 
 public class GameSettings {

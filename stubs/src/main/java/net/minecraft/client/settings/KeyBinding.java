@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.settings;
 
 import java.util.ArrayList;
@@ -6,18 +6,13 @@ import java.util.List;
 
 public class KeyBinding {
 	public static final List<KeyBinding> REGISTERED = new ArrayList<>();
-	public final String description;
 	public final int keyCode;
 	public final String category;
 	private int presses;
 
-	public KeyBinding(String description, int keyCode, String category) {
-		this.description = description;
-		this.keyCode = keyCode;
-		this.category = category;
-	}
+	public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; this.category = category; }
 
-	/** True once for each press not yet asked about. */
+	/** True once for each press. */
 	public boolean func_151468_f() {
 		if (presses == 0)
 			return false;
@@ -25,7 +20,7 @@ public class KeyBinding {
 		return true;
 	}
 
-	/** A key press reaches each registered binding with that key code. */
+	/** Presses each registered binding of this key. */
 	public static void func_74507_a(int keyCode) {
 		for (KeyBinding k : REGISTERED)
 			if (k.keyCode == keyCode)

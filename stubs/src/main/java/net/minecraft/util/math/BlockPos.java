@@ -1,6 +1,5 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraft.util.math;
 
-/** A place in the world; each one made is its own place. */
 public class BlockPos {
 }

@@ -1,25 +1,12 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
-
-public class RenderGameOverlayEvent extends Event {
+public class RenderGameOverlayEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	public enum ElementType { TEXT, EXPERIENCE, HEALTHMOUNT }
 
-	private final ElementType type;
-
-	public RenderGameOverlayEvent(ElementType type) {
-		this.type = type;
-	}
-
-	public ElementType getType() {
-		return type;
-	}
+	public ElementType getType() { return ElementType.TEXT; }
 
 	/** Posted once a frame for the text overlay. */
 	public static class Text extends RenderGameOverlayEvent {
-		public Text() {
-			super(ElementType.TEXT);
-		}
 	}
 }

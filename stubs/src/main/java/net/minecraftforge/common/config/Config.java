@@ -1,11 +1,7 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.common.config;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** A class whose nested public fields are a mod's settings, kept in <config folder>/<modid>.cfg. */
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Config {
 	String modid();
 

@@ -1,63 +1,47 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.common.config;
 
 import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
 import java.io.IOException;
+import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.io.Writer;
+import java.util.Properties;
 
 /** Settings in a plain text file, a line "key=value" each. */
 public class Configuration {
 	private final File file;
-	private final Map<String, String> values = new TreeMap<>();
+	private final Properties values = new Properties();
 	private boolean changed;
 
-	public Configuration(File file) {
-		this.file = file;
-	}
+	public Configuration(File file) { this.file = file; }
+	public boolean hasChanged() { return changed; }
 
-	public void load() {
-		values.clear();
-		try {
-			if (file.exists())
-				for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8))
-					if (line.contains("="))
-						values.put(line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	public boolean hasChanged() {
-		return changed;
+	public void load() throws IOException {
+		if (file.exists())
+			try (Reader in = new FileReader(file)) {
+				values.load(in);
+			}
 	}
 
 	public void save() {
-		List<String> lines = new ArrayList<>();
-		values.forEach((k, v) -> lines.add(k + "=" + v));
-		try {
-			file.getParentFile().mkdirs();
-			Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
+		file.getParentFile().mkdirs();
+		try (Writer out = new FileWriter(file)) {
+			values.store(out, null);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 		changed = false;
 	}
 
-	/** The value of the key, which gets the default first where it is missing. */
+	/** The key's value, set to the default where it is missing. */
 	public String get(String key, String defaultValue) {
 		if (!values.containsKey(key))
 			set(key, defaultValue);
-		return values.get(key);
+		return values.getProperty(key);
 	}
 
-	public void set(String key, String value) {
-		if (!value.equals(values.put(key, value)))
-			changed = true;
-	}
+	public void set(String key, String value) { changed |= !value.equals(values.setProperty(key, value)); }
 }

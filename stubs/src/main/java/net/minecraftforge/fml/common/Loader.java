@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -9,8 +9,6 @@ import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.Stream;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Config;
@@ -19,7 +17,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/** Loads a mod, from its jar or its classes folder, the way Forge loads a jar from the mods folder. */
+/** Loads a mod from its jar or classes folder, as Forge loads a jar from the mods folder. */
 public class Loader {
 	public static File configDir;
 	public static Mod mod;
@@ -28,33 +26,24 @@ public class Loader {
 		Loader.configDir = configDir;
 		ClassLoader loader = new URLClassLoader(new URL[] { modFile.toURI().toURL() }, Loader.class.getClassLoader());
 		Path root = modFile.isDirectory() ? modFile.toPath() : FileSystems.newFileSystem(modFile.toPath(), (ClassLoader) null).getPath("/");
-		List<Class<?>> classes = new ArrayList<>();
+		Class<?> main = null;
 		try (Stream<Path> paths = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) paths::iterator) {
 				String name = root.relativize(p).toString();
-				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				Class<?> c = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader) : Object.class;
+				if (c.isAnnotationPresent(Mod.class))
+					mod = (main = c).getAnnotation(Mod.class);
+				if (c.isAnnotationPresent(Config.class)) {
+					ConfigManager.CLASSES.put(c.getAnnotation(Config.class).modid(), c);
+					ConfigManager.sync(c.getAnnotation(Config.class).modid(), Config.Type.INSTANCE);
+				}
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					MinecraftForge.EVENT_BUS.register(c);
 			}
 		}
-		Class<?> main = null;
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) {
-				main = c;
-				mod = c.getAnnotation(Mod.class);
-			}
-		for (Field f : main.getDeclaredFields())
-			if (f.isAnnotationPresent(SidedProxy.class)) {
-				f.setAccessible(true);
+		for (Field f : main.getFields())
+			if (f.isAnnotationPresent(SidedProxy.class))
 				f.set(null, Class.forName(f.getAnnotation(SidedProxy.class).clientSide(), true, loader).newInstance());
-			}
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Config.class)) {
-				ConfigManager.CLASSES.put(c.getAnnotation(Config.class).modid(), c);
-				ConfigManager.sync(c.getAnnotation(Config.class).modid(), Config.Type.INSTANCE);
-			}
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				MinecraftForge.EVENT_BUS.register(c);
 		Object instance = main.newInstance();
 		for (Object event : new Object[] { new FMLPreInitializationEvent(configDir), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
 			for (Method m : main.getMethods())

@@ -1,23 +1,14 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.client.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
-
-public class ConfigChangedEvent extends Event {
+public class ConfigChangedEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	private final String modID;
 
-	public ConfigChangedEvent(String modID) {
-		this.modID = modID;
-	}
-
-	public String getModID() {
-		return modID;
-	}
+	public ConfigChangedEvent(String modID) { this.modID = modID; }
+	public String getModID() { return modID; }
 
 	/** Posted when the config screen's Done is pressed. */
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {
-		public OnConfigChangedEvent(String modID) {
-			super(modID);
-		}
+		public OnConfigChangedEvent(String modID) { super(modID); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,16 +1,9 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
-import java.io.File;
-
 public class FMLPreInitializationEvent {
-	private final File configDir;
+	private final java.io.File configDir;
 
-	public FMLPreInitializationEvent(File configDir) {
-		this.configDir = configDir;
-	}
-
-	public File getModConfigurationDirectory() {
-		return configDir;
-	}
+	public FMLPreInitializationEvent(java.io.File configDir) { this.configDir = configDir; }
+	public java.io.File getModConfigurationDirectory() { return configDir; }
 }

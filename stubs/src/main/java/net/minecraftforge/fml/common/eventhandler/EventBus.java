@@ -1,7 +1,6 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -26,14 +25,11 @@ public class EventBus {
 	public boolean post(Event event) {
 		for (Object[] h : handlers) {
 			Method m = (Method) h[1];
-			if (m.getParameterTypes()[0].isInstance(event)
-					&& (!event.isCanceled() || m.getAnnotation(SubscribeEvent.class).receiveCanceled()))
+			if (m.getParameterTypes()[0].isInstance(event) && (!event.isCanceled() || m.getAnnotation(SubscribeEvent.class).receiveCanceled()))
 				try {
 					m.invoke(h[0], event);
-				} catch (InvocationTargetException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
 				}
 		}
 		return event.isCanceled();

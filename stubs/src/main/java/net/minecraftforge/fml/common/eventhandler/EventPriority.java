@@ -1,5 +1,4 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
-/** Handlers are called in this order. */
 public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

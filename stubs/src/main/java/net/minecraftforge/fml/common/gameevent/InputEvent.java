@@ -1,9 +1,7 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.gameevent;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
-
-public class InputEvent extends Event {
+public class InputEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	public static class KeyInputEvent extends InputEvent {
 	}
 }

@@ -1,20 +1,13 @@
-// Stand-in of Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.gameevent;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
-
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	public enum Phase { START, END }
-
 	public final Phase phase;
 
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ClientTickEvent(Phase phase) { super(phase); }
 	}
 }
