@@ -66,14 +66,10 @@ public class ClientProxy extends CommonProxy {
 		// Key codes come from ModConfig.keys and are read only here.
 		for (int i = 0; i < keyBindings.length; ++i) ClientRegistry.registerKeyBinding(keyBindings[i]);
 		// event handlers
-		KeyEventHandler keys = new KeyEventHandler();
-		MinecraftForge.EVENT_BUS.register(keys);
-		PlayerInteractEventHandler pieh = new PlayerInteractEventHandler();
-		MinecraftForge.EVENT_BUS.register(pieh);
-		RenderGameOverlayEventhandler rgoeh = new RenderGameOverlayEventhandler();
-		MinecraftForge.EVENT_BUS.register(rgoeh);
-		ClientTickEventHandler cteh = new ClientTickEventHandler();
-		MinecraftForge.EVENT_BUS.register(cteh);		
+		MinecraftForge.EVENT_BUS.register(new KeyEventHandler());
+		MinecraftForge.EVENT_BUS.register(new PlayerInteractEventHandler());
+		MinecraftForge.EVENT_BUS.register(new RenderGameOverlayEventhandler());
+		MinecraftForge.EVENT_BUS.register(new ClientTickEventHandler());		
 	}
 
 	@Override
