@@ -30,9 +30,9 @@ public class PlayerInteractEventHandler {
 			if (ClientProxy.tmpToolSaver) {
 				// Uses left is the first value minus the second. For example, 250 - 245 = 5, which
 				// is under MIN_ITEM_DAMAGE (10), so the tool is almost broken.
-				int id = is.func_77958_k() - is.func_77952_i();
+				int usesLeft = is.func_77958_k() - is.func_77952_i();
 				EntityPlayer player = event.getEntityPlayer();
-                if (id < Ref.MIN_ITEM_DAMAGE) {
+                if (usesLeft < Ref.MIN_ITEM_DAMAGE) {
 
                 	if (ModConfig.onBreak.ShowMessage)
                 		player.func_146105_b(new TextComponentString("Tool almost broken!"), false);
@@ -74,19 +74,16 @@ public class PlayerInteractEventHandler {
 		InventoryPlayer inv = event.getEntityPlayer().field_71071_by;
 		ItemStack isUsed = inv.func_70448_g();
 		inv.func_184429_b(isUsed);
-		int iCurrent = -1;    
 		// search the hotbar for the same kind of tool with enough durability left
 		for (int i = 0; i < 9; i++)
 			if (isUsed.func_185136_b(inv.func_70301_a(i))) {
 				ItemStack is = inv.func_70301_a(i);
-				int id = is.func_77958_k() - is.func_77952_i();
+				int usesLeft = is.func_77958_k() - is.func_77952_i();
 				// The tool needs at least 12 uses left, so the one switched in is not flagged
 				// again on the next click.
-				if (id > Ref.MIN_ITEM_DAMAGE+1) {
-						iCurrent = i;
-				        ItemStack isNew = inv.func_70301_a(iCurrent);
-				        inv.func_184434_a(isNew);
-				        if (isNew != null) ToolSaver.LOGGER.warn("New = " + isNew.func_77977_a() +  (isNew.func_77958_k() - isNew.func_77952_i()));
+				if (usesLeft > Ref.MIN_ITEM_DAMAGE+1) {
+				        inv.func_184434_a(is);
+				        if (is != null) ToolSaver.LOGGER.warn("New = " + is.func_77977_a() +  usesLeft);
 	                	return true;    				
 				}
 			}
