@@ -11,5 +11,5 @@ public class Ref {
      * Tools with fewer uses left than this count as almost broken. A replacement tool needs more
      * than this plus one.
      */
-    public static final int MIN_ITEM_DAMAGE = 10;
+    public static final int MIN_USES_LEFT = 10;
 }

@@ -29,10 +29,10 @@ public class PlayerInteractEventHandler {
 		{
 			if (ClientProxy.tmpToolSaver) {
 				// Uses left is the first value minus the second. For example, 250 - 245 = 5, which
-				// is under MIN_ITEM_DAMAGE (10), so the tool is almost broken.
+				// is under MIN_USES_LEFT (10), so the tool is almost broken.
 				int usesLeft = is.func_77958_k() - is.func_77952_i();
 				EntityPlayer player = event.getEntityPlayer();
-                if (usesLeft < Ref.MIN_ITEM_DAMAGE) {
+                if (usesLeft < Ref.MIN_USES_LEFT) {
 
                 	if (ModConfig.onBreak.ShowMessage)
                 		player.func_146105_b(new TextComponentString("Tool almost broken!"), false);
@@ -81,7 +81,7 @@ public class PlayerInteractEventHandler {
 				int usesLeft = is.func_77958_k() - is.func_77952_i();
 				// The tool needs at least 12 uses left, so the one switched in is not flagged
 				// again on the next click.
-				if (usesLeft > Ref.MIN_ITEM_DAMAGE+1) {
+				if (usesLeft > Ref.MIN_USES_LEFT+1) {
 				        inv.func_184434_a(is);
 				        if (is != null) ToolSaver.LOGGER.warn("New = " + is.func_77977_a() +  usesLeft);
 	                	return true;    				
